@@ -1,4 +1,4 @@
-// The example game, a stand-in for Minecraft itself: loads the mods, starts a server with one player and plays the actions given.
+// The example game, a stand-in for Minecraft itself: loads the mods, starts a server with one player, plays actions.
 package standin;
 
 import java.lang.reflect.Field;
@@ -45,24 +45,21 @@ public class Game {
 			loaded = true;
 			load();
 		}
-		ServerLifecycleHooks.currentServer = new MinecraftServer();
-		ServerPlayerEntity player = new ServerPlayerEntity(ServerLifecycleHooks.currentServer, new World());
-		ServerLifecycleHooks.currentServer.func_184103_al().players.add(player);
+		ServerPlayerEntity player = new ServerPlayerEntity(ServerLifecycleHooks.currentServer = new MinecraftServer(), new World());
+		player.field_71133_b.func_184103_al().players.add(player);
 		return player;
 	}
 
-	/** Constructs each mod, posts each registry's event to each mod, then fills the object holders. */
+	/** Constructs each mod and posts each registry's event to it, then fills the object holders. */
 	private static void load() throws Exception {
-		List<FMLJavaModLoadingContext> mods = new ArrayList<>();
+		List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
 		for (ModFileScanData.AnnotationData mod : annotated(Mod.class)) {
 			Class<?> modClass = Class.forName(mod.getClassType().getClassName());
-			mods.add(FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()));
+			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 			modClass.getConstructor().newInstance();
+			for (ForgeRegistry<?> registry : registries)
+				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		}
-		List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
-		for (ForgeRegistry<?> registry : registries)
-			for (FMLJavaModLoadingContext mod : mods)
-				(FMLJavaModLoadingContext.current = mod).getModEventBus().post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

@@ -22,8 +22,7 @@ public class TelvavelModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	/**
-	 * Creates one instance of each class marked with ModElement.Tag and calls initElements on
-	 * each, in the order of their sort ids.
+	 * Creates each class marked ModElement.Tag and calls initElements in sort id order.
 	 */
 	public TelvavelModElements() {
 		sounds.put(new ResourceLocation("telvavel", "conversation"), new SoundEvent(new ResourceLocation("telvavel", "conversation")));

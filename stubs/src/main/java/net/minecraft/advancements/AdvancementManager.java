@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementManager: reads data/<ns>/advancements/<path>.json from the class path.
+// Stand-in for Minecraft's AdvancementManager.
 package net.minecraft.advancements;
 
 import java.io.*;

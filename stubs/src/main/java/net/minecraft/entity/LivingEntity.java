@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps one EffectInstance per Effect, and eats.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.*;

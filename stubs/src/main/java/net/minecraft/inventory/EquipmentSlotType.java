@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: each slot's index in its hand or armour list.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

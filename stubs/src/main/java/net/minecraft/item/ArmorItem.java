@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps what its material gives for its slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; a stack of no item or no count is empty.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: its advancements and its player list.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a list of fixed size.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.util;
 
 import java.util.*;

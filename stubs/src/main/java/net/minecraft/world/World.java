@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the stand-in game has one, with nothing in it that the mod reads.
+// Stand-in for Minecraft's World: nothing in it is read by the mod.
 package net.minecraft.world;
 
 public class World {

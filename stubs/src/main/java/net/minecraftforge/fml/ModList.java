@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the scan data of each class-path folder that holds META-INF/mods.toml.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: objects of one type by their registry names.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

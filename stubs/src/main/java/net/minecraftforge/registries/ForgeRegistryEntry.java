@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: the name an object is registered under.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

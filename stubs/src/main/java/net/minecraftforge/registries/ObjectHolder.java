@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: a static field the loader sets to the object registered under the name.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

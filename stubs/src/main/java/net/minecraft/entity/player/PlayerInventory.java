@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: main slots, armour (index 1 is the legs) and the off hand.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -19,7 +19,7 @@ public class PlayerInventory {
 		return false;
 	}
 
-	/** Adds the stack to the main slots: to a stack of its item, else to the first empty slot. The stand-in sets no stack limit. */
+	/** Adds the stack to a stack of its item, with no stack limit, else to the first empty main slot. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack own : field_70462_a)
 			if (own.func_77969_a(stack)) {
@@ -32,7 +32,7 @@ public class PlayerInventory {
 		return empty >= 0;
 	}
 
-	/** Marks the inventory changed; the stand-in saves nothing, so there is nothing to mark. */
+	/** The stand-in saves nothing, so nothing is marked. */
 	public void func_70296_d() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: a player on a server, with its advancements.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: the players, and each chat line, kept and printed.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.management;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringTextComponent: a plain line of text.
+// Stand-in for Minecraft's StringTextComponent.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

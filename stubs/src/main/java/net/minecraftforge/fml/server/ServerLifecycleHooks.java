@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks: the running server, null until one is started.
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;

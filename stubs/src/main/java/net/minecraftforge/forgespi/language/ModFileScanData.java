@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the class and field annotations of a mod's classes, read with ASM.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
