@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
@@ -14,7 +15,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.*;
 import net.minecraft.world.World;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,9 +27,6 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class Game {
-	private static boolean loaded;
-
-	/** Plays the actions given, ACTION NAME at a time, and prints what the player has after each. */
 	public static void main(String[] args) throws Exception {
 		ServerPlayerEntity p = start();
 		for (int i = 0; i + 1 < args.length; i += 2) {
@@ -39,18 +38,15 @@ public class Game {
 		}
 	}
 
-	/** Loads the mods on the class path once, then starts a new server with one player and returns that player. */
+	/** Loads the mods once, then starts a new server with one player. */
 	public static ServerPlayerEntity start() throws Exception {
-		if (!loaded) {
-			loaded = true;
+		if (ServerLifecycleHooks.currentServer == null)
 			load();
-		}
 		ServerPlayerEntity player = new ServerPlayerEntity(ServerLifecycleHooks.currentServer = new MinecraftServer(), new World());
 		player.field_71133_b.func_184103_al().players.add(player);
 		return player;
 	}
 
-	/** Constructs each mod and posts each registry's event to it, then fills the object holders. */
 	private static void load() throws Exception {
 		List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
 		for (ModFileScanData.AnnotationData mod : annotated(Mod.class)) {
@@ -73,20 +69,26 @@ public class Game {
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotated(Class<?> annotation) {
-		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
-		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(annotation)))
-					found.add(annotationData);
-		return found;
+		return ModList.get().getAllScanData().stream().flatMap(scanData -> scanData.getAnnotations().stream())
+				.filter(annotationData -> annotationData.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}
 
-	/** Plays one action with a telvavel item: give, eat, craft, hit or tooltip. */
 	public static void act(ServerPlayerEntity player, String action, String name) throws Exception {
+		if (action.equals("key")) {
+			KeyBinding.press(Character.toUpperCase(name.charAt(0))); // GLFW's code of a letter
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+			return;
+		}
 		Item item = Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("telvavel", name)), "no item " + name);
 		ItemStack stack = new ItemStack(item, 1);
+		if (action.equals("give") || action.equals("craft")) {
+			if (action.equals("craft"))
+				item.func_77622_d(stack, player.field_70170_p, player);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
+			return;
+		}
 		for (ItemStack carried : player.field_71071_by.field_70462_a)
-			if (carried.func_77969_a(stack) && !action.equals("give") && !action.equals("craft"))
+			if (carried.func_77969_a(stack))
 				stack = carried;
 		if (action.equals("eat")) {
 			System.out.println("uses " + stack + " for " + item.func_77626_a(stack) + " ticks with " + item.func_77661_b(stack));
@@ -99,10 +101,6 @@ public class Game {
 			List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent(name)));
 			item.func_77624_a(stack, player.field_70170_p, tooltip, null);
 			System.out.println("tooltip " + tooltip);
-		} else if (action.equals("craft") || action.equals("give")) {
-			if (action.equals("craft"))
-				item.func_77622_d(stack, player.field_70170_p, player);
-			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		} else
 			throw new IllegalArgumentException("no action " + action);
 	}

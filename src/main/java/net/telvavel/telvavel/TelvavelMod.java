@@ -10,9 +10,13 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("telvavel")
 public class TelvavelMod {
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("telvavel", "telvavel"),
+			() -> "1", "1"::equals, "1"::equals);
 	public TelvavelModElements elements;
 	public TelvavelMod() {
 		elements = new TelvavelModElements();

@@ -21,9 +21,6 @@ public class TelvavelModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
-	/**
-	 * Creates each class marked ModElement.Tag and calls initElements in sort id order.
-	 */
 	public TelvavelModElements() {
 		sounds.put(new ResourceLocation("telvavel", "conversation"), new SoundEvent(new ResourceLocation("telvavel", "conversation")));
 		List<ModElement> elements = new ArrayList<>();

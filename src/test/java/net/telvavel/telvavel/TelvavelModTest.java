@@ -10,6 +10,7 @@ import org.junit.jupiter.api.*;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.*;
@@ -24,7 +25,7 @@ class TelvavelModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryElementAndFillsItsHolders() {
+	void loadingRegistersElementsAndFillsHolders() {
 		String[] names = { "klobasa", "zkusenac", "unknown", "conversation", "ledvinkalegs", "batuzek", "ledvinka_item", "kostkacukru" };
 		Item[] holders = { KlobasaItem.block, ZkusenacItem.block, UnknownItem.block, ConversationItem.block, LedvinkaItem.legs, BatuzekItem.block, LedvinkaItemItem.block, KostkacukruItem.block };
 		for (int i = 0; i < names.length; i++) {
@@ -38,7 +39,6 @@ class TelvavelModTest {
 		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement))).func_192105_a();
 	}
 
-	/** A new player eats one of a stack of two, which completes the advancement. */
 	static ServerPlayerEntity eat(Item item, String advancement) throws Exception {
 		ServerPlayerEntity player = Game.start();
 		ItemStack stack = new ItemStack(item, 2);
@@ -49,7 +49,7 @@ class TelvavelModTest {
 	}
 
 	@Test
-	void eatingUnknownAndKostkacukruGivesTheirEffectsAndExperience() throws Exception {
+	void eatingUnknownAndKostkacukru() throws Exception {
 		ServerPlayerEntity player = eat(UnknownItem.block, "telvavel:unknownachi");
 		assertEquals("[instant_health 1 for 60, regeneration 2 for 1200, strength 2 for 1200, fire_resistance 1 for 1200, invisibility 1 for 1200, luck 1 for 1200]", player.func_70651_bq().toString());
 		assertEquals(10, player.field_71067_cb);
@@ -59,7 +59,7 @@ class TelvavelModTest {
 	}
 
 	@Test
-	void eatingKlobasaGivesItsEffectsAndOneBiteInFiveTheBonus() throws Exception {
+	void eatingKlobasaAndItsBonus() throws Exception {
 		Set<Integer> seen = new HashSet<>();
 		for (int bite = 0; bite < 200 && seen.size() < 2; bite++) {
 			ServerPlayerEntity player = eat(KlobasaItem.block, "telvavel:klobasarozkos");
@@ -70,7 +70,7 @@ class TelvavelModTest {
 	}
 
 	@Test
-	void eatingZkusenacGivesExperienceAndOneBiteInTenAnotherZkusenac() throws Exception {
+	void eatingZkusenacAndItsLuckyRoll() throws Exception {
 		Set<Boolean> seen = new HashSet<>();
 		for (int bite = 0; bite < 400 && seen.size() < 2; bite++) {
 			ServerPlayerEntity player = eat(ZkusenacItem.block, "telvavel:uleva");
@@ -84,14 +84,14 @@ class TelvavelModTest {
 	}
 
 	@Test
-	void craftingKlobasaGivesTheCrafterExperience() throws Exception {
+	void craftingKlobasaGivesExperience() throws Exception {
 		ServerPlayerEntity player = Game.start();
 		KlobasaItem.block.func_77622_d(new ItemStack(KlobasaItem.block, 1), player.field_70170_p, player);
 		assertEquals(5, player.field_71067_cb);
 	}
 
 	@Test
-	void tooltipLineComesAfterWhatTheParentAdds() {
+	void tooltipLineComesAfterTheParents() {
 		Item[] items = { KlobasaItem.block, ZkusenacItem.block, UnknownItem.block };
 		String[] lines = { "A tohle dělá co?", "Cítím se chytřejší?", "-unknown-" };
 		for (int i = 0; i < items.length; i++) {
@@ -102,7 +102,7 @@ class TelvavelModTest {
 	}
 
 	@Test
-	void conversationDiscPlaysItsSoundAndGivesWhatItHitsNausea() throws Exception {
+	void conversationDiscSoundAndNausea() throws Exception {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("telvavel:conversation")), ((MusicDiscItem) ConversationItem.block).func_185075_h());
 		assertNotNull(getClass().getResource("/assets/telvavel/sounds/conversation.ogg"));
 		ServerPlayerEntity player = Game.start();
@@ -125,5 +125,40 @@ class TelvavelModTest {
 			}
 			assertEquals("Failed to load dependency entity for procedure " + procedure + "!", log.toString().trim());
 		}
+	}
+
+	static String pressLTwice(Item... carried) throws Exception {
+		ServerPlayerEntity player = Game.start();
+		for (Item item : carried)
+			Game.act(player, "give", item.toString());
+		Game.act(player, "key", "L");
+		Game.act(player, "key", "L");
+		return player.field_71071_by.field_70462_a.subList(0, 2) + " " + player.field_71071_by.field_70460_b + " " + done(player, "telvavel:ledvinkajepoklad") + " " + player.field_71133_b.func_184103_al().chat;
+	}
+
+	@Test
+	void lKeyDressesTheLedvinkaItemWithAdvancementOnce() throws Exception {
+		assertEquals("[1 ledvinka_item, 0 air] [0 air, 1 ledvinkalegs, 0 air, 0 air] true [Ledvinku nemůžeš obléknout, právě používáš batůžek.]", pressLTwice(LedvinkaItemItem.block));
+	}
+
+	@Test
+	void lKeyDressesTheBatuzekOnce() throws Exception {
+		assertEquals("[1 batuzek, 0 air] [0 air, 1 ledvinkalegs, 0 air, 0 air] false [Batůžek nemůžeš obléknout, právě používáš ledvinku.]", pressLTwice(BatuzekItem.block));
+	}
+
+	@Test
+	void lKeyDoesNothingWithoutEither() throws Exception {
+		assertEquals("[0 air, 0 air] [0 air, 0 air, 0 air, 0 air] false []", pressLTwice());
+	}
+
+	@Test
+	void legsArmourMaterialAsTheHostReadsIt() {
+		ArmorItem legs = (ArmorItem) LedvinkaItem.legs;
+		assertEquals(375, legs.func_77612_l());
+		assertEquals(2, legs.func_200881_e());
+		assertTrue(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(legs, 1)));
+		assertFalse(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(BatuzekItem.block, 1)));
+		assertTrue(legs.getArmorTexture(new ItemStack(legs, 1), null, EquipmentSlotType.LEGS, null).endsWith("gold__layer_2.png"));
+		assertNotNull(getClass().getResource("/assets/telvavel/textures/models/armor/gold__layer_2.png"));
 	}
 }

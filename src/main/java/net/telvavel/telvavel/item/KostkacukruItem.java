@@ -25,9 +25,6 @@ public class KostkacukruItem extends TelvavelModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new FoodItemCustom());
 	}
-	/**
-	 * Food item with the eating action and a procedure hook.
-	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)

@@ -21,7 +21,6 @@ public class ConversationLivingEntityIsHitWithItemProcedure extends TelvavelModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The hit entity gets 5 seconds of nausea at level II.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 1));
 	}

@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	/** The advancement of that name, or null when no file defines it. */
+	/** Null when no file defines it. */
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, AdvancementManager::load);
 	}

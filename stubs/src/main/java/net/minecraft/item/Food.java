@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's Food: keeps the hunger it restores; saturation and the rest are not kept.
+// Stand-in for Minecraft's Food: keeps only the hunger it restores.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-
-	private Food(int hunger) {
-		this.hunger = hunger;
-	}
+	int hunger;
 
 	public int func_221466_a() {
 		return hunger;
 	}
 
-	public static class Builder {
-		private int hunger;
-
+	public static class Builder extends Food {
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
 			return this;
@@ -33,7 +27,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger);
+			return this;
 		}
 	}
 }

@@ -31,7 +31,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** Whether this is a stack of the given stack's item. */
 	public boolean func_77969_a(ItemStack other) {
 		return !func_190926_b() && item == other.item;
 	}

@@ -14,9 +14,5 @@ public class RegistryEvent {
 		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
-
-		public Class<T> getGenericType() {
-			return registry.type;
-		}
 	}
 }

@@ -14,14 +14,14 @@ public class EventBus {
 		listeners.add(listener);
 	}
 
-	/** A registry event goes only to the methods whose parameter names its registry's type. */
+	/** A registry event goes to the methods that name its registry's type. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type parameter = method.getGenericParameterTypes()[0];
-				if (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
+				if (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type)
 					method.invoke(listener, event);
 			}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player; what does not fit is dropped and gone.
+// Stand-in for Forge's ItemHandlerHelper: what does not fit is lost.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

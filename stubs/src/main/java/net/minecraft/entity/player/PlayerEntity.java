@@ -26,7 +26,6 @@ public class PlayerEntity extends LivingEntity {
 		field_71068_ca += levels;
 	}
 
-	/** Points that the current level takes. */
 	public int func_71050_bK() {
 		return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
 	}

@@ -19,7 +19,7 @@ public class PlayerInventory {
 		return false;
 	}
 
-	/** Adds the stack to a stack of its item, with no stack limit, else to the first empty main slot. */
+	/** There is no stack limit. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack own : field_70462_a)
 			if (own.func_77969_a(stack)) {
@@ -32,7 +32,7 @@ public class PlayerInventory {
 		return empty >= 0;
 	}
 
-	/** The stand-in saves nothing, so nothing is marked. */
+	/** Nothing is saved. */
 	public void func_70296_d() {
 	}
 }

@@ -11,7 +11,7 @@ public class PlayerList {
 	public final List<String> chat = new ArrayList<>();
 
 	public void func_148539_a(ITextComponent message) {
-		chat.add(message.func_150260_c());
-		System.out.println("chat: " + message.func_150260_c());
+		chat.add(message.toString());
+		System.out.println("chat: " + message);
 	}
 }

@@ -8,10 +8,6 @@ public class StringTextComponent implements ITextComponent {
 		this.text = text;
 	}
 
-	public String func_150260_c() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return text;

@@ -7,46 +7,33 @@ import java.util.*;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
 	public ModFileScanData(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type clazz;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						clazz = Type.getObjectType(name);
-					}
-
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						annotations.add(new AnnotationData(Type.getType(descriptor), clazz, clazz.getClassName()));
-						return null;
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								annotations.add(new AnnotationData(Type.getType(annotation), clazz, name));
-								return null;
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				ClassNode node = new ClassNode();
+				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+				add(node.visibleAnnotations, Type.getObjectType(node.name), Type.getObjectType(node.name).getClassName());
+				for (FieldNode field : node.fields)
+					add(field.visibleAnnotations, Type.getObjectType(node.name), field.name);
+			}
 		}
+	}
+
+	private void add(List<AnnotationNode> found, Type clazz, String memberName) {
+		if (found != null)
+			for (AnnotationNode annotation : found)
+				annotations.add(new AnnotationData(Type.getType(annotation.desc), clazz, memberName));
 	}
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
-	/** An annotation on a class (its member name is the class name) or on one of its fields. */
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type clazz;
