@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	private final int defence;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties.func_200917_a(1));
+		super(properties);
 		this.material = material;
 		durability = material.func_200896_a(slot);
 		defence = material.func_200902_b(slot);

@@ -7,7 +7,7 @@ public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
-		super(properties.func_200917_a(1));
+		super(properties);
 		this.sound = sound;
 	}
 
