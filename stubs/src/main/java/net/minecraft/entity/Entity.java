@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world; every entity of the stand-in stands at 0, 0, 0.
+// Stand-in for Minecraft's Entity: the world it is in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -8,17 +8,5 @@ public class Entity {
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
 	}
 }
