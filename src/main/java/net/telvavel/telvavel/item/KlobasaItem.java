@@ -37,7 +37,7 @@ public class KlobasaItem extends TelvavelModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(3)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 20).func_221454_a((float) 1).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(1).func_221455_b()
 							.func_221451_a().func_221453_d()));
 			setRegistryName("klobasa");
 		}

@@ -28,7 +28,7 @@ public class KostkacukruItem extends TelvavelModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 2).func_221454_a((float) 0.3).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("kostkacukru");
 		}
 		public UseAction func_77661_b(ItemStack par1ItemStack) {

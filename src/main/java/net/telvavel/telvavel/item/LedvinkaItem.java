@@ -45,13 +45,13 @@ public class LedvinkaItem extends TelvavelModElements.ModElement {
 				return 10;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.iron_golem.repair"));
 			}
 			// Reads the legs holder on each call, so it holds the registered item only once
 			// injection has run. The piece is repaired with the item itself.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(legs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(legs, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

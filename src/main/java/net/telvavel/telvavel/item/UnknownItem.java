@@ -34,7 +34,7 @@ public class UnknownItem extends TelvavelModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(null).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 20).func_221454_a((float) 0.5).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(0.5f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("unknown");
 		}

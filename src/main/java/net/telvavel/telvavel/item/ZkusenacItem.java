@@ -36,7 +36,7 @@ public class ZkusenacItem extends TelvavelModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(32).func_221540_a(
-					(new Food.Builder()).func_221456_a(1).func_221454_a(0.1f).func_221455_b().func_221453_d()));
+					new Food.Builder().func_221456_a(1).func_221454_a(0.1f).func_221455_b().func_221453_d()));
 			setRegistryName("zkusenac");
 		}
 		public int func_77626_a(ItemStack stack) {

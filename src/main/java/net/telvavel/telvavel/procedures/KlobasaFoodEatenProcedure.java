@@ -45,19 +45,19 @@ public class KlobasaFoodEatenProcedure extends TelvavelModElements.ModElement {
 		// Duration is in ticks and the amplifier counts from zero, so 100 ticks at 1 is 5 seconds
 		// of level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 50, 1));
 		// Math.random() falls in [0, 1), so this bonus fires on roughly one bite in five.
-		if ((Math.random() <= 0.2)) {
+		if (Math.random() <= 0.2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 1));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 33);
+				((PlayerEntity) entity).func_195068_e(33);
 		}
 	}
 }

@@ -33,10 +33,10 @@ public class LLedvinkaOnKeyPressedProcedure extends TelvavelModElements.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LedvinkaItemItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LedvinkaItemItem.block, 1))))) {
 			// Carrying LedvinkaItem.legs blocks equipping. The player gets the message instead of
 			// the advancement or the armor.
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LedvinkaItem.legs, (int) (1)))))) {
+			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LedvinkaItem.legs, 1))))) {
 				{
 					// getCurrentServer returns null when no server is running, and the message is
 					// then dropped.
@@ -61,16 +61,16 @@ public class LLedvinkaOnKeyPressedProcedure extends TelvavelModElements.ModEleme
 				if (entity instanceof PlayerEntity) {
 					// A fresh stack is created, so the carried item is not removed. Whatever the
 					// slot held is replaced.
-					ItemStack _ci = new ItemStack(LedvinkaItem.legs, (int) 1);
+					ItemStack _ci = new ItemStack(LedvinkaItem.legs, 1);
 					// armor slot 1 is the leggings slot
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, _ci);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _ci);
 					// Only the server-side instance gets this call.
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BatuzekItem.block, (int) (1)))))) {
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LedvinkaItem.legs, (int) (1)))))) {
+		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BatuzekItem.block, 1))))) {
+			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LedvinkaItem.legs, 1))))) {
 				{
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
@@ -79,8 +79,8 @@ public class LLedvinkaOnKeyPressedProcedure extends TelvavelModElements.ModEleme
 			} else if (entity instanceof PlayerEntity) {
 				// This puts on the same LedvinkaItem.legs as the first branch, but no advancement
 				// is granted here.
-				ItemStack _ci = new ItemStack(LedvinkaItem.legs, (int) 1);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, _ci);
+				ItemStack _ci = new ItemStack(LedvinkaItem.legs, 1);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _ci);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

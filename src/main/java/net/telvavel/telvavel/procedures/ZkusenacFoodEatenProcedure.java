@@ -39,7 +39,7 @@ public class ZkusenacFoodEatenProcedure extends TelvavelModElements.ModElement {
 		}
 		// About one eat in ten takes this branch. Its rewards replace the else branch rather than
 		// adding to it.
-		if ((Math.random() <= 0.1)) {
+		if (Math.random() <= 0.1) {
 			{
 				if (entity instanceof ServerPlayerEntity) {
 					// "telvavel:stastlivec" is granted only on the lucky roll.
@@ -52,8 +52,8 @@ public class ZkusenacFoodEatenProcedure extends TelvavelModElements.ModElement {
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZkusenacItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ZkusenacItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Forge's giveItemToPlayer drops whatever does not fit into the world, so a full
 				// inventory does not lose the item.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -61,10 +61,10 @@ public class ZkusenacFoodEatenProcedure extends TelvavelModElements.ModElement {
 			// This branch calls func_82242_a with 7, while the other branch calls func_195068_e
 			// with 11.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) 7);
+				((PlayerEntity) entity).func_82242_a(7);
 		} else {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 11);
+				((PlayerEntity) entity).func_195068_e(11);
 		}
 	}
 }
