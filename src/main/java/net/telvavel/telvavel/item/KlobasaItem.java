@@ -47,7 +47,7 @@ public class KlobasaItem extends TelvavelModElements.ModElement {
 		/**
 		 * Reports UseAction.EAT so the item is used with the eating action.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		@Override

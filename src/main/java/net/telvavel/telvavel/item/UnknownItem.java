@@ -41,7 +41,7 @@ public class UnknownItem extends TelvavelModElements.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 40;
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		@Override

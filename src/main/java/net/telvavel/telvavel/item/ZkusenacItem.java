@@ -42,7 +42,7 @@ public class ZkusenacItem extends TelvavelModElements.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 20;
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		@Override

@@ -61,9 +61,9 @@ public class LLedvinkaOnKeyPressedProcedure extends TelvavelModElements.ModEleme
 				if (entity instanceof PlayerEntity) {
 					// A fresh stack is created, so the carried item is not removed. Whatever the
 					// slot held is replaced.
-					ItemStack _ci = new ItemStack(LedvinkaItem.legs, 1);
+					ItemStack _setstack = new ItemStack(LedvinkaItem.legs, 1);
 					// armor slot 1 is the leggings slot
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _ci);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 					// Only the server-side instance gets this call.
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -79,8 +79,8 @@ public class LLedvinkaOnKeyPressedProcedure extends TelvavelModElements.ModEleme
 			} else if (entity instanceof PlayerEntity) {
 				// This puts on the same LedvinkaItem.legs as the first branch, but no advancement
 				// is granted here.
-				ItemStack _ci = new ItemStack(LedvinkaItem.legs, 1);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _ci);
+				ItemStack _setstack = new ItemStack(LedvinkaItem.legs, 1);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
